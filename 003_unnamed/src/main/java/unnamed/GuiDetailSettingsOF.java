@@ -42,9 +42,9 @@ public class GuiDetailSettingsOF extends GuiScreen
             int x = this.width / 2 - 155 + buttonIndex % 2 * 160;
             int y = this.height / 6 + 21 * (buttonIndex / 2) - 10;
             if(!gameoption.isFloat()) {
-                this.buttonList.add(new GuiOptionButton(gameoption.getName(), x, y, gameoption, this.settings.getOptionValue(gameoption)));
+                this.buttonList.add(new GuiOptionButton(gameoption.ordinal(), x, y, gameoption, this.settings.getOptionValue(gameoption)));
             } else {
-                this.buttonList.add(new GuiOptionSlider(gameoption.getName(), x, y, gameoption, this.settings.getOptionValue(gameoption), this.settings.getOptionFloatValue(gameoption)));
+                this.buttonList.add(new GuiOptionSlider(gameoption.ordinal(), x, y, gameoption, this.settings.getOptionValue(gameoption), this.settings.getOptionFloatValue(gameoption)));
             }
 
             ++buttonIndex;
