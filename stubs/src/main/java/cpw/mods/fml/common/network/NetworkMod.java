@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge/FML), not the real FML.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod {
+	boolean clientSideRequired() default false;
+
+	boolean serverSideRequired() default false;
+}
