@@ -292,9 +292,8 @@ public class MorePressurePlateBase {
     	// below writes its key and default back into it on save.
     	Configuration cfg = new Configuration(event.getSuggestedConfigurationFile());
 
-    	// Loading and reading sit in one try. If anything throws, the remaining IDs after that
-    	// point keep whatever value they already held, and nothing stops the blocks being built
-    	// afterward.
+    	// Loading and reading sit in one try. If anything throws, the IDs after that point were
+    	// never read, so the error is rethrown and startup stops before any block is built.
     	try {
     		cfg.load();
     		
@@ -361,8 +360,8 @@ public class MorePressurePlateBase {
             IDPPCloth_Black=PPCloth_BlackProp.getInt();
     		
     	} catch (Exception e) {
-    		// The error is only logged. Startup continues and still reaches addBlockData.
     		FMLLog.log(Level.SEVERE, e, "Error Message");
+    		throw new RuntimeException(e);
         } finally {
         	// Saves in finally, so keys and defaults seen before any failure are still written to
         	// the file.

@@ -52,8 +52,8 @@ public class BuCr_BucketDiamond extends BuCr_BucketBase {
 		if (isFull == 0) {
 			return new ItemStack(ID_WATER, 1, MAX_USES);
 		} else {
-			// No lower bound is checked here, so repeated pickups keep lowering the damage.
-			itemStack.func_77964_b(itemStack.func_77960_j() - 1);
+			// The damage stops at 0, which holds the most uses one stack can store.
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 1, 0));
 			return itemStack;
 		}
 	}
@@ -65,7 +65,7 @@ public class BuCr_BucketDiamond extends BuCr_BucketBase {
 		if (isFull == 0) {
 			return new ItemStack(ID_LAVA, 1, MAX_USES);
 		} else {
-			itemStack.func_77964_b(itemStack.func_77960_j() - 1);
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 1, 0));
 			return itemStack;
 		}
 	}

@@ -45,10 +45,10 @@ public class BuCr_BucketGold extends BuCr_BucketBase {
 		world.func_94575_c(x, y, z, 0);
 		if (isFull == 0) {
 			// A new gold bucket starts at damage 21. Each later pickup lowers the damage by 10.
-			// For example, 21 becomes 11 and then 1.
+			// For example, 21 becomes 11, then 1, then 0, where it stays.
 			return new ItemStack(ID_WATER, 1, 21);
 		} else {
-			itemStack.func_77964_b(itemStack.func_77960_j() - 10);
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 10, 0));
 			return itemStack;
 		}
 	}
@@ -61,7 +61,7 @@ public class BuCr_BucketGold extends BuCr_BucketBase {
 		if (isFull == 0) {
 			return new ItemStack(ID_LAVA, 1, 21);
 		} else {
-			itemStack.func_77964_b(itemStack.func_77960_j() - 10);
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 10, 0));
 			return itemStack;
 		}
 	}

@@ -52,7 +52,7 @@ public class BuCr_BucketObsidian extends BuCr_BucketBase {
 		if (isFull == 0) {
 			return new ItemStack(ID_WATER, 1, MAX_USES);
 		} else {
-			itemStack.func_77964_b(itemStack.func_77960_j() - 1);
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 1, 0));
 			return itemStack;
 		}
 	}
@@ -64,7 +64,7 @@ public class BuCr_BucketObsidian extends BuCr_BucketBase {
 		if (isFull == 0) {
 			return new ItemStack(ID_LAVA, 1, MAX_USES);
 		} else {
-			itemStack.func_77964_b(itemStack.func_77960_j() - 1);
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 1, 0));
 			return itemStack;
 		}
 	}
@@ -77,7 +77,7 @@ public class BuCr_BucketObsidian extends BuCr_BucketBase {
 			// Fire is looked up directly, because setIDs assigns no fire ID.
 			return new ItemStack(BucketCraft.ObsidianFire, 1, MAX_USES);
 		} else {
-			itemStack.func_77964_b(itemStack.func_77960_j() - 1);
+			itemStack.func_77964_b(Math.max(itemStack.func_77960_j() - 1, 0));
 			return itemStack;
 		}
 	}

@@ -161,9 +161,10 @@ public class BucketCraft {
 			obsidianMilkID = config.get(Configuration.CATEGORY_ITEM, "Obsidian Bucket Milk ID", 9221).getInt(9221);
 			obsidianFireID = config.get(Configuration.CATEGORY_ITEM, "Obsidian Bucket Fire ID", 9222).getInt(9222);
 		} catch (Exception e) {
-			// If one key fails, reading stops there and every ID field not yet read stays at the
-			// int default of 0.
+			// If one key fails, reading stops there. The error is rethrown, so that no bucket is
+			// built with an ID field not yet read.
 			FMLLog.log(Level.SEVERE, e, "Bucket Craft has had a problem loading it's configuration");
+			throw new RuntimeException(e);
 		} finally {
 			// The file is saved even after a failure, so keys created with defaults before the
 			// failure still get written.
@@ -258,7 +259,7 @@ public class BucketCraft {
 		LanguageRegistry.addName(GoldEmpty, "金桶");
 		LanguageRegistry.addName(GoldWater, "金桶(水)");
 		LanguageRegistry.addName(GoldLava, "金桶(岩浆)");
-		LanguageRegistry.addName(GoldMilk, "黄桶(牛奶)");
+		LanguageRegistry.addName(GoldMilk, "金桶(牛奶)");
 		GameRegistry.addRecipe(new ItemStack(GoldEmpty, 1), new Object[] { "# #", " # ", '#', Item.field_77717_p });
 
 		// Diamond Recipes

@@ -66,6 +66,8 @@ public class BuCr_BucketBaseTest {
 		assertHeld(GoldWater, 11, useOn(WATER, GoldWater, 21));
 		assertHeld(GoldWater, 1, useOn(WATER, GoldWater, 11));
 		assertHeld(DiamondLava, 9, useOn(LAVA, DiamondLava, 10));
+		assertHeld(DiamondWater, 0, useOn(WATER, DiamondWater, 0));
+		assertHeld(DiamondLava, 0, useOn(LAVA, DiamondLava, 0));
 		assertHeld(ObsidianFire, 4, useOn(FIRE, ObsidianFire, 5));
 		ItemStack sticks = useOn(WATER, WoodWater, 0);
 		assertHeld(Item.field_77669_D, 0, sticks);
