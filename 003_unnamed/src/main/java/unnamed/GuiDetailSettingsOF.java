@@ -89,21 +89,21 @@ public class GuiDetailSettingsOF extends GuiScreen
     }
 
     @Override
-    public void drawScreen(int x, int y, float f)
+    public void drawScreen(int x, int y, float partialTicks)
     {
         this.drawDefaultBackground();
         this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 0xffffff);
-        super.drawScreen(x, y, f);
+        super.drawScreen(x, y, partialTicks);
 
         // A hover counts as still while the pointer stays within 5 px of the last recorded
         // position on both axes. Any larger move resets the anchor and the timer, so the tooltip
         // needs 700 ms of near-stillness before it appears.
         if(Math.abs(x - this.lastMouseX) <= 5 && Math.abs(y - this.lastMouseY) <= 5) {
             // 悬停显示文字的功能
-            int i = 700;
+            int tooltipDelay = 700;
 
             // 达到悬停要求的时间
-            if(System.currentTimeMillis() >= this.mouseStillTime + (long)i) {
+            if(System.currentTimeMillis() >= this.mouseStillTime + tooltipDelay) {
                 int xPos = this.width / 2 - 150;
                 int yPos = this.height / 6 - 5;
                 // If the pointer is in the upper rows (y up to yPos + 98), the box moves 105 px
@@ -113,11 +113,10 @@ public class GuiDetailSettingsOF extends GuiScreen
                     yPos += 105;
                 }
 
-                // w and h are right and bottom corners, not sizes. The box spans 300 px wide and
-                // 94 px tall starting at xPos,yPos. Lines are 11 px apart, so about eight lines
-                // fit.
-                int w = xPos + 150 + 150;
-                int h = yPos + 84 + 10;
+                // The box spans 300 px wide and 94 px tall starting at xPos,yPos. Lines are 11 px
+                // apart, so about eight lines fit.
+                int right = xPos + 150 + 150;
+                int bottom = yPos + 84 + 10;
                 GuiButton btn = this.getSelectedButton(x, y);
 
                 // 获得悬停的按钮为非空
@@ -125,20 +124,20 @@ public class GuiDetailSettingsOF extends GuiScreen
                     // 获得当前悬停的button的设置项名称
                     String s = this.getButtonName(btn.displayString);
                     // 获得对应的提示文字
-                    String as[] = this.getTooltipLines(s);
+                    String lines[] = this.getTooltipLines(s);
                     // This return skips only the tooltip. The screen, buttons and title have
                     // already been drawn by this point.
-                    if(as == null) {
+                    if(lines == null) {
                         return;
                     }
 
                     // 画出文本框的背景
-                    this.drawGradientRect(xPos, yPos, w, h, 0xe0000000, 0xe0000000);
+                    this.drawGradientRect(xPos, yPos, right, bottom, 0xe0000000, 0xe0000000);
 
-                    for(int lineIndex = 0; lineIndex < as.length; ++lineIndex) {
-                        String line = as[lineIndex];
+                    for(int lineIndex = 0; lineIndex < lines.length; ++lineIndex) {
+                        String line = lines[lineIndex];
                         // 根据行数计算文字的偏移量
-                        this.fontRenderer.drawString(line, xPos + 5, yPos + 5 + lineIndex * 11, 14540253);
+                        this.fontRenderer.drawString(line, xPos + 5, yPos + 5 + lineIndex * 11, 0xdddddd);
                     }
                 }
             }
@@ -215,15 +214,15 @@ public class GuiDetailSettingsOF extends GuiScreen
     }
 
     /**
-     * Code 58 is ':'. A label with no colon is returned whole.
+     * A label with no colon is returned whole.
      */
     private String getButtonName(String displayString) {
         // 通过 ":" 切割字符串获得设置项的名称
-        int i = displayString.indexOf(58);
-        if(i < 0) {
+        int colon = displayString.indexOf(':');
+        if(colon < 0) {
             return displayString;
         } else {
-            return displayString.substring(0, i);
+            return displayString.substring(0, colon);
         }
     }
 
