@@ -19,25 +19,25 @@ public class BlockPressurePlates extends amu
 
     private mr[] icon;
 
-    protected BlockPressurePlates(int par1, String par2Str, ajz par3Material, apu enummobtype)
+    protected BlockPressurePlates(int id, String textureName, ajz material, apu mobType)
     {
-        super(par1, par2Str, par3Material);
-        triggerMobType = enummobtype;
+        super(id, textureName, material);
+        triggerMobType = mobType;
 
         // Materials not listed here fall through to k.
-        if (par3Material == ajz.d || par3Material == ajz.B)
+        if (material == ajz.d || material == ajz.B)
         {
             this.a(h);
         }
-        else if (par3Material == ajz.b || par3Material == ajz.c)
+        else if (material == ajz.b || material == ajz.c)
         {
             this.a(j);
         }
-        else if (par3Material == ajz.s)
+        else if (material == ajz.s)
         {
             this.a(m);
         }
-        else if (par3Material == ajz.n)
+        else if (material == ajz.n)
         {
             this.a(n);
         }
@@ -50,38 +50,38 @@ public class BlockPressurePlates extends amu
     }
 
     @Override
-    protected int d(int par1)
+    protected int d(int power)
     {
         // Any positive signal collapses to state 1, so the stored value is only ever 0 or 1.
-        return par1 > 0 ? 1 : 0;
+        return power > 0 ? 1 : 0;
     }
 
     @Override
-    protected int c(int par1)
+    protected int c(int metadata)
     {
         // Inverse of d: state 1 reads back as full strength 15, anything else as 0.
-        return par1 == 1 ? 15 : 0;
+        return metadata == 1 ? 15 : 0;
     }
 
     @Override
-    protected int e(abv par1World, int par2, int par3, int par4)
+    protected int e(abv world, int x, int y, int z)
     {
         // Stays null when triggerMobType matches none of the three cases, so the method returns 0.
         List list = null;
 
         if (triggerMobType == apu.a)
         {
-            list = par1World.b((nm)null, this.a(par2, par3, par4));
+            list = world.b((nm)null, this.a(x, y, z));
         }
 
         if (triggerMobType == apu.b)
         {
-            list = par1World.a(oe.class, this.a(par2, par3, par4));
+            list = world.a(oe.class, this.a(x, y, z));
         }
 
         if (triggerMobType == apu.c)
         {
-            list = par1World.a(ue.class, this.a(par2, par3, par4));
+            list = world.a(ue.class, this.a(x, y, z));
         }
 
         if (list != null && !list.isEmpty())

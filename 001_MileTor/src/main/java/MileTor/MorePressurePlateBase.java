@@ -244,16 +244,16 @@ public class MorePressurePlateBase {
      public void addBlockRecipe() {
     	 
     	 //石头
-    	 GameRegistry.addShapedRecipe(new yd(pressurePlateCobblestone),new Object[]{"MM",Character.valueOf('M'), aqw.B});
-         GameRegistry.addShapedRecipe(new yd(pressurePlateGlass),new Object[]{"MM",Character.valueOf('M'), aqw.R});
-         GameRegistry.addShapedRecipe(new yd(pressurePlateBrick),new Object[]{"MM",Character.valueOf('M'), aqw.aq});
+    	 GameRegistry.addShapedRecipe(new yd(pressurePlateCobblestone),new Object[]{"MM",'M', aqw.B});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateGlass),new Object[]{"MM",'M', aqw.R});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateBrick),new Object[]{"MM",'M', aqw.aq});
          // Giving the input as an item with metadata 0 limits the recipe to that one variant. A
          // plain block reference, as in the lines above, does not restrict metadata this way.
-         GameRegistry.addShapedRecipe(new yd(pressurePlateStoneBrick),new Object[]{"MM",Character.valueOf('M'), new yd(aqw.br,1,0 )});
-         GameRegistry.addShapedRecipe(new yd(pressurePlateSandStone),new Object[]{"MM",Character.valueOf('M'), new yd(aqw.V,1,0 )});
-         GameRegistry.addShapedRecipe(new yd(pressurePlateNetherBrick),new Object[]{"MM",Character.valueOf('M'), aqw.bF});
-         GameRegistry.addShapedRecipe(new yd(pressurePlateWhiteStone),new Object[]{"MM",Character.valueOf('M'), aqw.bO});
-         GameRegistry.addShapedRecipe(new yd(pressurePlateNetherQuartz),new Object[]{"MM",Character.valueOf('M'), new yd(aqw.cw,1,0 )});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateStoneBrick),new Object[]{"MM",'M', new yd(aqw.br,1,0 )});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateSandStone),new Object[]{"MM",'M', new yd(aqw.V,1,0 )});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateNetherBrick),new Object[]{"MM",'M', aqw.bF});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateWhiteStone),new Object[]{"MM",'M', aqw.bO});
+         GameRegistry.addShapedRecipe(new yd(pressurePlateNetherQuartz),new Object[]{"MM",'M', new yd(aqw.cw,1,0 )});
          
          //木头
          GameRegistry.addShapedRecipe(new yd(aqw.aR, 1),new Object[]{"PP", 'P', new yd(aqw.C, 1, 0)});
@@ -406,10 +406,10 @@ public class MorePressurePlateBase {
 		List recipes = aae.a().b();
 		for (Iterator iterator = recipes.listIterator(); iterator.hasNext();) {
 			aag recipe = (aag) iterator.next();
-			yd tmp = recipe.b();
+			yd result = recipe.b();
 			// Only field d is compared, not metadata, so every recipe giving any variant of that
 			// ID is removed. For example, results with metadata 0 and 3 both go.
-			if ((tmp != null) && (tmp.d == ID)) {
+			if ((result != null) && (result.d == ID)) {
 				iterator.remove();
 			}
 		}
